@@ -2,10 +2,9 @@
 // fires Timer every 1000 ms on the form's main-thread handler.
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component {
+public class Clock extends NonVisibleComponent {
   private static final long TIMER_INTERVAL_MS = 1000;
 
-  private final Form form;
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
@@ -15,12 +14,7 @@ public class Clock implements Component {
   };
 
   public Clock(Container container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching dispatcher() {
-    return form;
+    super(container);
   }
 
   /** Run by the form once the clock is set up: starts the timer. */

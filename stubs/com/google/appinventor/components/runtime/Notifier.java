@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
 
   public Notifier(Container container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching dispatcher() {
-    return form;
+    super(container);
   }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text) {

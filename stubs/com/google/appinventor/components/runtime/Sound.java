@@ -5,16 +5,10 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-public class Sound implements Component {
-  private final Form form;
+public class Sound extends NonVisibleComponent {
 
   public Sound(Container container) {
-    form = container.form();
-  }
-
-  @Override
-  public HandlesEventDispatching dispatcher() {
-    return form;
+    super(container);
   }
 
   public void Vibrate(int millisecs) {

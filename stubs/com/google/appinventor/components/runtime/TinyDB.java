@@ -9,18 +9,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends NonVisibleComponent {
   private final SharedPreferences store;
 
   public TinyDB(Container container) {
-    form = container.form();
+    super(container);
     store = form.getSharedPreferences("TinyDB", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching dispatcher() {
-    return form;
   }
 
   public void StoreValue(String tag, Object value) {
