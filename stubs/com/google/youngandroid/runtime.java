@@ -188,10 +188,10 @@ public class runtime implements Runnable {
     if (value instanceof Number) {
       return (Number) sanitizeComponentData(value);
     }
-    if (!(value instanceof CharSequence) || !NUMBER.matcher(value.toString().trim()).matches()) {
+    String text = value instanceof CharSequence ? value.toString().trim() : "";
+    if (!NUMBER.matcher(text).matches()) {
       return null;
     }
-    String text = value.toString().trim();
     return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Number) Double.parseDouble(text);
   }
 

@@ -4,11 +4,10 @@ package gnu.kawa.functions;
 
 public class Format {
   public static String formatToString(int column, String format, Object... args) {
-    StringBuilder text = new StringBuilder();
-    int next = 0;
-    for (String piece : format.split("~A", -1)) {
-      text.append(next > 0 ? String.valueOf(args[next - 1]) : "").append(piece);
-      next++;
+    String[] pieces = format.split("~A", -1);
+    StringBuilder text = new StringBuilder(pieces[0]);
+    for (int i = 1; i < pieces.length; i++) {
+      text.append(args[i - 1]).append(pieces[i]);
     }
     return text.toString();
   }
