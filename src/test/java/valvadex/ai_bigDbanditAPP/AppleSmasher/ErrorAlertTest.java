@@ -1,6 +1,7 @@
 package valvadex.ai_bigDbanditAPP.AppleSmasher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ public class ErrorAlertTest {
 
     Launch.press(screen, "End Application");
     assertTrue(screen.isFinishing());
+    assertThrows(IllegalArgumentException.class, () -> Launch.press(screen, "Reset"));
   }
 
   @Test

@@ -62,16 +62,23 @@ public class Launch {
     }
   }
 
-  /** A touch on the canvas at x, y: down, then up. */
+  /**
+   * A touch on the canvas at x, y: down, then up. As on a phone, it reaches the canvas only at a
+   * point on it, while no dialog covers the screen and the screen has not ended.
+   */
   static void tap(Screen1 screen, float x, float y) {
     View canvas = screen.Canvas1.getView();
+    if (openDialog() != null || screen.isFinishing()
+        || x < 0 || y < 0 || x >= canvas.getWidth() || y >= canvas.getHeight()) {
+      return;
+    }
     long now = SystemClock.uptimeMillis();
     canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Presses the button showing the text: the open dialog's, else the screen's. */
+  /** Presses the button showing the text: the open dialog's, else the screen's while it has not ended. */
   static void press(Screen1 screen, String text) {
     AlertDialog dialog = openDialog();
     List<Button> buttons = new ArrayList<>();
@@ -79,7 +86,7 @@ public class Launch {
       for (int which : DIALOG_BUTTONS) {
         buttons.add(dialog.getButton(which));
       }
-    } else {
+    } else if (!screen.isFinishing()) {
       collect(screen.findViewById(android.R.id.content), Button.class, buttons);
     }
     for (Button button : buttons) {

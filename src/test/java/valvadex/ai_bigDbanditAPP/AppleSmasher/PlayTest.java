@@ -44,6 +44,7 @@ public class PlayTest {
   public void aTapOnTheAppleVibratesAndOneBesideItDoesNot() {
     Screen1 screen = Screen1Test.launch();
     Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
+    screen.Mole.MoveTo(100, 100);
     float right = (float) screen.Mole.X() + screen.Mole.Width();
     Launch.tap(screen, right, (float) screen.Mole.Y());
     assertEquals("1", screen.MissesCountLabel.Text());
@@ -52,5 +53,14 @@ public class PlayTest {
     Launch.tap(screen, right - 1, (float) screen.Mole.Y());
     assertEquals("1", screen.HitsCountLabel.Text());
     assertEquals(100, shadowOf(vibrator).getMilliseconds());
+  }
+
+  @Test
+  public void aTouchOffTheCanvasOrBehindADialogDoesNotCount() {
+    Screen1 screen = Screen1Test.launch();
+    Launch.tap(screen, 10, screen.Canvas1.Height());
+    Launch.press(screen, "Options");
+    miss(screen);
+    assertEquals("0", screen.MissesCountLabel.Text());
   }
 }
