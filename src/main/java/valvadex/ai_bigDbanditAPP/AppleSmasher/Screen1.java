@@ -414,21 +414,21 @@ public class Screen1 extends Form implements Runnable {
     // such as "text" or "number number". The list length must match the argument count at the call
     // that uses it.
     POS_163 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             1056771);
     POS_162 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
-                            PairWithPosition.make((Object)SYM_ANY, 
+      PairWithPosition.make(SYM_TEXT, 
+                            PairWithPosition.make(SYM_ANY, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   1040394), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             1040387);
     POS_161 = 
-      PairWithPosition.make((Object)SYM_ANY, 
-                            PairWithPosition.make((Object)SYM_ANY, 
+      PairWithPosition.make(SYM_ANY, 
+                            PairWithPosition.make(SYM_ANY, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   1028105), 
@@ -452,8 +452,8 @@ public class Screen1 extends Form implements Runnable {
     SYM_SAVE_BUTTON_CLICK = 
       ((SimpleSymbol)new SimpleSymbol("SaveButton$Click").readResolve());
     POS_148 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
-                            PairWithPosition.make((Object)SYM_ANY, 
+      PairWithPosition.make(SYM_TEXT, 
+                            PairWithPosition.make(SYM_ANY, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   917514), 
@@ -461,15 +461,15 @@ public class Screen1 extends Form implements Runnable {
                             917507);
     SYM_NUMBER = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
     POS_147 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   901132), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             901123);
     POS_146 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             888835);
@@ -491,10 +491,10 @@ public class Screen1 extends Form implements Runnable {
       ((SimpleSymbol)new SimpleSymbol("Options$Click").readResolve());
     // Four text types, one for each ShowChooseDialog argument in Options$Click.
     POS_135 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
-                            PairWithPosition.make((Object)SYM_TEXT, 
-                                                  PairWithPosition.make((Object)SYM_TEXT, 
-                                                                        PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
+                            PairWithPosition.make(SYM_TEXT, 
+                                                  PairWithPosition.make(SYM_TEXT, 
+                                                                        PairWithPosition.make(SYM_TEXT, 
                                                                                               LList.Empty, 
                                                                                               "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                                                               823316), 
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
     SYM_MOLE_TOUCHED = 
       ((SimpleSymbol)new SimpleSymbol("Mole$Touched").readResolve());
     POS_70 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             524291);
@@ -631,16 +631,16 @@ public class Screen1 extends Form implements Runnable {
     SYM_CANVAS1_TOUCHED = 
       ((SimpleSymbol)new SimpleSymbol("Canvas1$Touched").readResolve());
     POS_57 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   446476), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             446467);
     POS_56 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   417804), 
@@ -657,13 +657,13 @@ public class Screen1 extends Form implements Runnable {
     SYM_SCREEN1_INITIALIZE = 
       ((SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve());
     POS_47 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             335875);
     POS_46 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
-                            PairWithPosition.make((Object)SYM_ANY, 
+      PairWithPosition.make(SYM_TEXT, 
+                            PairWithPosition.make(SYM_ANY, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   319498), 
@@ -672,27 +672,27 @@ public class Screen1 extends Form implements Runnable {
     SYM_STORE_VALUE = 
       ((SimpleSymbol)new SimpleSymbol("StoreValue").readResolve());
     POS_44 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             286723);
     SYM_HIGHSCORE = 
       ((SimpleSymbol)new SimpleSymbol("highscore").readResolve());
     POS_42 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   266252), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             266243);
     POS_41 = 
-      PairWithPosition.make((Object)SYM_ANY, 
+      PairWithPosition.make(SYM_ANY, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             245763);
     POS_40 = 
-      PairWithPosition.make((Object)SYM_TEXT, 
+      PairWithPosition.make(SYM_TEXT, 
                             LList.Empty, 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             233475);
@@ -708,48 +708,48 @@ public class Screen1 extends Form implements Runnable {
       ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
     SYM_ICON = ((SimpleSymbol)new SimpleSymbol("Icon").readResolve());
     POS_32 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   135180), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             135171);
     POS_31 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   110604), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             110595);
     POS_30 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   98316), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             98307);
     POS_29 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   86028), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             86019);
     POS_28 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   65548), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             65539);
     POS_27 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   53260), 
@@ -758,8 +758,8 @@ public class Screen1 extends Form implements Runnable {
     SYM_CURRENT_SCORE = 
       ((SimpleSymbol)new SimpleSymbol("CurrentScore").readResolve());
     POS_24 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   135180), 
@@ -772,24 +772,24 @@ public class Screen1 extends Form implements Runnable {
     SYM_HITS_COUNT_LABEL = 
       ((SimpleSymbol)new SimpleSymbol("HitsCountLabel").readResolve());
     POS_20 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   110604), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             110595);
     POS_19 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   98316), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             98307);
     POS_18 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   86028), 
@@ -797,16 +797,16 @@ public class Screen1 extends Form implements Runnable {
                             86019);
     SYM_HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
     POS_16 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   65548), 
                             "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                             65539);
     POS_15 = 
-      PairWithPosition.make((Object)SYM_NUMBER, 
-                            PairWithPosition.make((Object)SYM_NUMBER, 
+      PairWithPosition.make(SYM_NUMBER, 
+                            PairWithPosition.make(SYM_NUMBER, 
                                                   LList.Empty, 
                                                   "/tmp/1330843185686_0.6907993307086981-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppleSmasher/Screen1.yail", 
                                                   53260), 
