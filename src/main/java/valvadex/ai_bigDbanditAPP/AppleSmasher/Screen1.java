@@ -1206,129 +1206,128 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame localScreen1$frame = new Screen1$frame();
-    localScreen1$frame.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument packs the arity as max << 12 | min. 4097 is 1 << 12 | 1, meaning exactly
     // one argument.
     android$Mnlog$Mnform = 
-      new ModuleMethod(localScreen1$frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
     add$Mnto$Mnform$Mnenvironment = 
-      new ModuleMethod(localScreen1$frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 2 << 12 | 1, meaning one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
     lookup$Mnin$Mnform$Mnenvironment = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        3, 
                        SYM_LOOKUP_IN_FORM_ENVIRONMENT, 
                        8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = 
-      new ModuleMethod(localScreen1$frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        6, 
                        SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 
                        8194);
     add$Mnto$Mnevents = 
-      new ModuleMethod(localScreen1$frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
     // 16388 is 4 << 12 | 4, meaning exactly four arguments, the four fields of a component entry.
     add$Mnto$Mncomponents = 
-      new ModuleMethod(localScreen1$frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
     add$Mnto$Mnglobal$Mnvars = 
-      new ModuleMethod(localScreen1$frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        10, 
                        SYM_ADD_TO_FORM_DO_AFTER_CREATION, 
                        4097);
     process$Mnexception = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        11, 
                        SYM_PROCESS_EXCEPTION, 
                        4097);
     dispatchEvent = 
-      new ModuleMethod(localScreen1$frame, 12, SYM_DISPATCH_EVENT, 16388);
+      new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = 
-      new ModuleMethod(localScreen1$frame, 13, SYM_LOOKUP_HANDLER, 8194);
+      new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
     // The source-location property is attached only to thunk1, the thunk that supplies
     // *the-null-value*.
-    ModuleMethod d = new ModuleMethod(localScreen1$frame, 14, null, 0);
-    d.setProperty("source-location", 
+    thunk1 = new ModuleMethod(frame, 14, null, 0);
+    thunk1.setProperty("source-location", 
                   "/tmp/runtime4012581063693436927.scm:540");
-    thunk1 = d;
-    $define = new ModuleMethod(localScreen1$frame, 15, "$define", 0);
-    thunk2 = new ModuleMethod(localScreen1$frame, 16, null, 0);
-    thunk3 = new ModuleMethod(localScreen1$frame, 17, null, 0);
-    thunk5 = new ModuleMethod(localScreen1$frame, 18, null, 0);
-    thunk4 = new ModuleMethod(localScreen1$frame, 19, null, 0);
-    thunk6 = new ModuleMethod(localScreen1$frame, 20, null, 0);
+    $define = new ModuleMethod(frame, 15, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 16, null, 0);
+    thunk3 = new ModuleMethod(frame, 17, null, 0);
+    thunk5 = new ModuleMethod(frame, 18, null, 0);
+    thunk4 = new ModuleMethod(frame, 19, null, 0);
+    thunk6 = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        21, 
                        SYM_SCREEN1_INITIALIZE, 
                        0);
-    thunk7 = new ModuleMethod(localScreen1$frame, 22, null, 0);
-    thunk8 = new ModuleMethod(localScreen1$frame, 23, null, 0);
+    thunk7 = new ModuleMethod(frame, 22, null, 0);
+    thunk8 = new ModuleMethod(frame, 23, null, 0);
     // 12291 is 3 << 12 | 3, matching the x, y and touched-sprite arguments of Canvas1$Touched.
     Canvas1$Touched = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        24, 
                        SYM_CANVAS1_TOUCHED, 
                        12291);
-    thunk9 = new ModuleMethod(localScreen1$frame, 25, null, 0);
-    thunk10 = new ModuleMethod(localScreen1$frame, 26, null, 0);
+    thunk9 = new ModuleMethod(frame, 25, null, 0);
+    thunk10 = new ModuleMethod(frame, 26, null, 0);
     Mole$Touched = 
-      new ModuleMethod(localScreen1$frame, 27, SYM_MOLE_TOUCHED, 8194);
-    thunk11 = new ModuleMethod(localScreen1$frame, 28, null, 0);
-    thunk12 = new ModuleMethod(localScreen1$frame, 29, null, 0);
-    thunk13 = new ModuleMethod(localScreen1$frame, 30, null, 0);
-    thunk14 = new ModuleMethod(localScreen1$frame, 31, null, 0);
-    thunk15 = new ModuleMethod(localScreen1$frame, 32, null, 0);
-    thunk16 = new ModuleMethod(localScreen1$frame, 33, null, 0);
-    thunk17 = new ModuleMethod(localScreen1$frame, 34, null, 0);
-    thunk18 = new ModuleMethod(localScreen1$frame, 35, null, 0);
-    thunk19 = new ModuleMethod(localScreen1$frame, 36, null, 0);
-    thunk20 = new ModuleMethod(localScreen1$frame, 37, null, 0);
-    thunk21 = new ModuleMethod(localScreen1$frame, 38, null, 0);
-    thunk22 = new ModuleMethod(localScreen1$frame, 39, null, 0);
-    thunk23 = new ModuleMethod(localScreen1$frame, 40, null, 0);
-    thunk24 = new ModuleMethod(localScreen1$frame, 41, null, 0);
-    thunk25 = new ModuleMethod(localScreen1$frame, 42, null, 0);
-    thunk26 = new ModuleMethod(localScreen1$frame, 43, null, 0);
-    thunk27 = new ModuleMethod(localScreen1$frame, 44, null, 0);
-    thunk28 = new ModuleMethod(localScreen1$frame, 45, null, 0);
-    thunk29 = new ModuleMethod(localScreen1$frame, 46, null, 0);
-    thunk30 = new ModuleMethod(localScreen1$frame, 47, null, 0);
-    thunk31 = new ModuleMethod(localScreen1$frame, 48, null, 0);
-    thunk32 = new ModuleMethod(localScreen1$frame, 49, null, 0);
-    thunk33 = new ModuleMethod(localScreen1$frame, 50, null, 0);
-    thunk34 = new ModuleMethod(localScreen1$frame, 51, null, 0);
+      new ModuleMethod(frame, 27, SYM_MOLE_TOUCHED, 8194);
+    thunk11 = new ModuleMethod(frame, 28, null, 0);
+    thunk12 = new ModuleMethod(frame, 29, null, 0);
+    thunk13 = new ModuleMethod(frame, 30, null, 0);
+    thunk14 = new ModuleMethod(frame, 31, null, 0);
+    thunk15 = new ModuleMethod(frame, 32, null, 0);
+    thunk16 = new ModuleMethod(frame, 33, null, 0);
+    thunk17 = new ModuleMethod(frame, 34, null, 0);
+    thunk18 = new ModuleMethod(frame, 35, null, 0);
+    thunk19 = new ModuleMethod(frame, 36, null, 0);
+    thunk20 = new ModuleMethod(frame, 37, null, 0);
+    thunk21 = new ModuleMethod(frame, 38, null, 0);
+    thunk22 = new ModuleMethod(frame, 39, null, 0);
+    thunk23 = new ModuleMethod(frame, 40, null, 0);
+    thunk24 = new ModuleMethod(frame, 41, null, 0);
+    thunk25 = new ModuleMethod(frame, 42, null, 0);
+    thunk26 = new ModuleMethod(frame, 43, null, 0);
+    thunk27 = new ModuleMethod(frame, 44, null, 0);
+    thunk28 = new ModuleMethod(frame, 45, null, 0);
+    thunk29 = new ModuleMethod(frame, 46, null, 0);
+    thunk30 = new ModuleMethod(frame, 47, null, 0);
+    thunk31 = new ModuleMethod(frame, 48, null, 0);
+    thunk32 = new ModuleMethod(frame, 49, null, 0);
+    thunk33 = new ModuleMethod(frame, 50, null, 0);
+    thunk34 = new ModuleMethod(frame, 51, null, 0);
     ResetButton$Click = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        52, 
                        SYM_RESET_BUTTON_CLICK, 
                        0);
-    thunk35 = new ModuleMethod(localScreen1$frame, 53, null, 0);
-    thunk36 = new ModuleMethod(localScreen1$frame, 54, null, 0);
-    thunk37 = new ModuleMethod(localScreen1$frame, 55, null, 0);
-    thunk38 = new ModuleMethod(localScreen1$frame, 56, null, 0);
+    thunk35 = new ModuleMethod(frame, 53, null, 0);
+    thunk36 = new ModuleMethod(frame, 54, null, 0);
+    thunk37 = new ModuleMethod(frame, 55, null, 0);
+    thunk38 = new ModuleMethod(frame, 56, null, 0);
     Options$Click = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        57, 
                        SYM_OPTIONS_CLICK, 
                        0);
-    thunk39 = new ModuleMethod(localScreen1$frame, 58, null, 0);
-    thunk40 = new ModuleMethod(localScreen1$frame, 59, null, 0);
-    thunk41 = new ModuleMethod(localScreen1$frame, 60, null, 0);
-    thunk42 = new ModuleMethod(localScreen1$frame, 61, null, 0);
+    thunk39 = new ModuleMethod(frame, 58, null, 0);
+    thunk40 = new ModuleMethod(frame, 59, null, 0);
+    thunk41 = new ModuleMethod(frame, 60, null, 0);
+    thunk42 = new ModuleMethod(frame, 61, null, 0);
     SaveButton$Click = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        62, 
                        SYM_SAVE_BUTTON_CLICK, 
                        0);
     Clock1$Timer = 
-      new ModuleMethod(localScreen1$frame, 63, SYM_CLOCK1_TIMER, 0);
+      new ModuleMethod(frame, 63, SYM_CLOCK1_TIMER, 0);
     Notifier1$AfterChoosing = 
-      new ModuleMethod(localScreen1$frame, 
+      new ModuleMethod(frame, 
                        64, 
                        SYM_NOTIFIER1_AFTER_CHOOSING, 
                        4097);
@@ -1348,8 +1347,8 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localFString == null) ? null : localFString.toString());
+    this.global$Mnvar$Mnenvironment = 
+      Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // The static Screen1 stays null for the whole declaration phase. $define sets it after run()
     // returns.
     Screen1 = null;
@@ -1778,7 +1777,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MISSES_COUNT_LABEL, SYM_TEXT_PROPERTY, ZERO, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CURRENT_SCORE, SYM_TEXT_PROPERTY, 
       runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
-    Object localObject;
     // The stored "high" value is used only if it is a number. Otherwise 0 is stored first and then
     // read back, so HighscoreLabel always shows what TinyDB holds.
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list1("high"), POS_40)), POS_41, "is a number?") != Boolean.FALSE) {
@@ -1793,8 +1791,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // MoveMole is looked up by name and called. The global must already hold a procedure, which
     // the replay order guarantees.
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOVE_MOLE, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(localObject);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOVE_MOLE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   /**
@@ -2034,18 +2031,16 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list1("high"), POS_146)), POS_147, ">=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, 
         LList.list2("high", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_148);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_HIGHSCORE, SYM_TEXT_PROPERTY, 
+      return runtime.setAndCoerceProperty$Ex(SYM_HIGHSCORE, SYM_TEXT_PROPERTY, 
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
     }
     else {
       // With a lower score nothing is stored, and the handler returns an empty result.
-      localObject = Values.empty;
+      return Values.empty;
     }
-    return localObject;
   }
   
   /**
@@ -2053,8 +2048,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOVE_MOLE, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(localObject);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MOVE_MOLE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   /**
@@ -2063,19 +2057,17 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object localObject;
     // The comparison is against "Yes", the first button text passed in Options$Click. Changing
     // either text alone means the reset branch is never taken.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), POS_161, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, 
         LList.list2("high", ZERO), POS_162);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_HIGHSCORE, SYM_TEXT_PROPERTY, 
+      return runtime.setAndCoerceProperty$Ex(SYM_HIGHSCORE, SYM_TEXT_PROPERTY, 
         runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list1("high"), POS_163), SYM_TEXT);
     }
     else {
-      localObject = Values.empty;
+      return Values.empty;
     }
-    return localObject;
   }
   
   /**
@@ -2086,8 +2078,8 @@ public class Screen1 extends Form implements Runnable {
   public void run()
   {
     CallContext $ctx = CallContext.getInstance();
-    Consumer localConsumer = $ctx.consumer;
-    // The previous consumer is kept in localConsumer and handed to runCleanup, which puts it back.
+    Consumer previousConsumer = $ctx.consumer;
+    // runCleanup puts the previous consumer back.
     $ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try
@@ -2099,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
     {
       error = t;
     }
-    ModuleBody.runCleanup($ctx, error, localConsumer);
+    ModuleBody.runCleanup($ctx, error, previousConsumer);
   }
   
   /**
