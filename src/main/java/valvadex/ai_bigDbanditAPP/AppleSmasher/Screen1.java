@@ -1132,7 +1132,6 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component$Mninfo = ((Pair)descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
         // The container is looked up by symbol with FALSE as the default. A child declared before
         // its container would be built with FALSE as its container.
@@ -1151,7 +1150,6 @@ public class Screen1 extends Form implements Runnable {
         descriptors = ((Pair)descriptors).getCdr())
       {
         Object component$Mninfo = ((Pair)descriptors).getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1164,7 +1162,6 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component$Mninfo = ((Pair)descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     }
