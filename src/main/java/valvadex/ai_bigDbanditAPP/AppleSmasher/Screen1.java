@@ -1018,7 +1018,6 @@ public class Screen1 extends Form implements Runnable {
     // The component name from the dispatcher is turned into a symbol. A handler is found only if
     // run() bound the component under this exact text.
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean regCallResult;
     // A name that is not bound at all has its delegation removed, so later events for that name
     // stop reaching this form.
     if (isBoundInFormEnvironment(symbol)) {
@@ -1031,16 +1030,16 @@ public class Screen1 extends Form implements Runnable {
           // Canvas1$Touched takes 3 arguments, Mole$Touched 2, Notifier1$AfterChoosing 1, and the
           // rest none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          regCallResult = true;
+          return true;
         }
         catch (Throwable t)
         {
           androidLogForm(t.getMessage());
           processException(t);
-          regCallResult = false;
+          return false;
         }
       } else {
-        regCallResult = false;
+        return false;
       }
     }
     else
@@ -1048,9 +1047,8 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, 
                                                    componentName, 
                                                    eventName);
-      regCallResult = false;
+      return false;
     }
-    return regCallResult;
   }
   
   public Object lookupHandler(Object componentName, 
@@ -1178,9 +1176,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] symbols)
     throws Throwable
   {
-    LList symbolList = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1188,9 +1185,8 @@ public class Screen1 extends Form implements Runnable {
       // appending.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object str = 
-      Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)str);
+    return misc.string$To$Symbol(
+      (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object thunkBody2() {
